@@ -1,0 +1,5 @@
+package com.gw.base.user.group;
+
+public interface GiUserGroup {
+    GiUserGroupType getGroupType();
+}

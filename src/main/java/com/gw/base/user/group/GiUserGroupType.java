@@ -1,0 +1,4 @@
+package com.gw.base.user.group;
+
+public interface GiUserGroupType {
+}

@@ -1,0 +1,5 @@
+package com.gw.comp.usergroup.api.em;
+
+public enum UserGroupRelationEm {
+    MEMBER, ADMIN
+}
